@@ -1,0 +1,20 @@
+package net.mcreator.giffanymod.init;
+
+import net.mcreator.giffanymod.client.renderer.GiffanyRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class GiffanymodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast drops the entity type's generic parameter so this factory can be passed.
+		event.registerEntityRenderer((EntityType) GiffanymodModEntities.GIFFANY.get(), GiffanyRenderer::new);
+	}
+}
