@@ -19,7 +19,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 import net.neoforged.neoforge.registries.DeferredRegister
 
 class ModLoader(dist: Dist) {
-	val bus: IEventBus = BusBuilder.builder().build()
+	val buses = EventBusSubscriber.Bus.values().associateWith { BusBuilder.builder().build() }
+	val bus = buses[EventBusSubscriber.Bus.MOD]!!
 	val subscribers = ArrayList<Class<*>>()
 	var renderers: EntityRenderersEvent.RegisterRenderers? = null
 
@@ -28,7 +29,7 @@ class ModLoader(dist: Dist) {
 			for (mod in scan.getClassesWithAnnotation(Mod::class.java)) mod.loadClass().getConstructor(IEventBus::class.java).newInstance(bus)
 			for (subscriber in scan.getClassesWithAnnotation(EventBusSubscriber::class.java)) {
 				val annotation = subscriber.getAnnotationInfo(EventBusSubscriber::class.java).loadClassAndInstantiate() as EventBusSubscriber
-				if (dist in annotation.value) subscribers += subscriber.loadClass().also(bus::register)
+				if (dist in annotation.value) subscribers += subscriber.loadClass().also(buses[annotation.bus]!!::register)
 			}
 		}
 		if (dist == Dist.CLIENT) renderers = bus.post(EntityRenderersEvent.RegisterRenderers())
