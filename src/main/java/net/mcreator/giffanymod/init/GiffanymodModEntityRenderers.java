@@ -1,7 +1,6 @@
 package net.mcreator.giffanymod.init;
 
 import net.mcreator.giffanymod.client.renderer.GiffanyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GiffanymodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the entity type's generic parameter so this factory can be passed.
-		event.registerEntityRenderer((EntityType) GiffanymodModEntities.GIFFANY.get(), GiffanyRenderer::new);
+		event.registerEntityRenderer(GiffanymodModEntities.GIFFANY.get(), GiffanyRenderer::new);
 	}
 }
